@@ -2,8 +2,8 @@
 package standin;
 
 import java.lang.reflect.Field;
-import java.net.URLClassLoader;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
