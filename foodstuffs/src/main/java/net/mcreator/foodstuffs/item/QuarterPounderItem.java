@@ -48,7 +48,7 @@ public class QuarterPounderItem extends FoodStuffsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 0F;
 		}
 	}

@@ -60,7 +60,7 @@ public class StrawberryMilkshakeItem extends FoodStuffsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Returns 1F, where the non-milkshake items return 0F.
 			return 1F;
 		}

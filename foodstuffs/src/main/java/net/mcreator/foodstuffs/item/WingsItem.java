@@ -47,7 +47,7 @@ public class WingsItem extends FoodStuffsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 0F;
 		}
 
