@@ -31,7 +31,7 @@ public class KFCBucketItem extends FoodStuffsModElements.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// func_200917_a gets 1 here, where the other items in this package pass 64.
+			// func_200917_a gets 1 here, as for the milkshakes; the other items in this package pass 64.
 			super(new Item.Properties().func_200916_a(KFCItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(15)
 
 					.func_221454_a(1f)

@@ -48,7 +48,7 @@ public class McFlurryMysticItem extends FoodStuffsModElements.ModElement {
 		}
 
 		/**
-		 * Returns 46 for every stack, where the other items in this package return 32.
+		 * Returns 46 for every stack, where the other food items in this package return 32.
 		 */
 		@Override
 		public int func_77626_a(ItemStack itemstack) {

@@ -10,7 +10,7 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Burger element. Like the other McdonaldsItemGroup items, it calls func_221451_a where the drinks
+ * Burger element. Like the other burgers, it calls func_221451_a where the drinks
  * and sundaes call func_221455_b.
  */
 @FoodStuffsModElements.ModElement.Tag

@@ -29,7 +29,7 @@ public class TheCrispyChickenDeluxeItem extends FoodStuffsModElements.ModElement
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Uses func_221451_a, as the other McdonaldsItemGroup items do.
+			// Uses func_221451_a, as the other burgers do.
 			super(new Item.Properties().func_200916_a(McdonaldsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(12).func_221454_a(15f).func_221451_a().func_221453_d()));
 			// Must match the path in the @ObjectHolder id, or the field above stays null.

@@ -33,7 +33,7 @@ public class VanillaMilkshakeItem extends FoodStuffsModElements.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Passes 1 to func_200917_a, where every non-milkshake item here passes 64.
+			// Passes 1 to func_200917_a, like the other milkshakes and the KFC bucket; the rest pass 64.
 			super(new Item.Properties().func_200916_a(MilkshakedsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("vanilla_milkshake");
@@ -61,7 +61,7 @@ public class VanillaMilkshakeItem extends FoodStuffsModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack stack, BlockState state) {
-			// Returns 1F, where the non-milkshake items return 0F.
+			// Returns 1F, where most other items return 0F.
 			return 1F;
 		}
 	}
